@@ -1,0 +1,5 @@
+package talnetro.displaycase.common.blocks;
+
+public class ModBlocks {
+	public static final DisplayCaseBlock DISPLAY_CASE = new DisplayCaseBlock();
+}

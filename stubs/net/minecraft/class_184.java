@@ -1,0 +1,3 @@
+// Stand-in for CriterionConditions.
+package net.minecraft;
+public interface class_184 {}
