@@ -2,7 +2,7 @@
 package net.minecraft;
 public class class_1799 {
 	public static final class_1799 field_8037 = new class_1799(null, 0);
-	final class_1792 item;
+	class_1792 item;
 	int count;
 	class_2487 tag;
 	public class_1799(class_1792 item, int count) { this.item = item; this.count = count; }

@@ -8,7 +8,7 @@ public class class_1937 {
 	public final List<class_1297> entities = new ArrayList<>();
 	public final List<class_3417.class_3414> sounds = new ArrayList<>();
 	public final List<class_1927> explosions = new ArrayList<>();
-	final Map<class_2338, class_2586> blockEntities = new HashMap<>();
+	Map<class_2338, class_2586> blockEntities = new HashMap<>();
 	public class_1937(boolean isClient) { field_9236 = isClient; }
 	public boolean method_8608() { return field_9236; }
 	public class_2586 method_8321(class_2338 pos) { return blockEntities.get(pos); }

@@ -4,7 +4,7 @@ package net.minecraft;
 import com.google.gson.*;
 
 public class class_2073 {
-	final JsonElement json;
+	JsonElement json;
 	class_2073(JsonElement json) { this.json = json; }
 	public static class_2073 method_8969(JsonElement json) { return new class_2073(json); }
 	public JsonElement method_8971() { return json; }

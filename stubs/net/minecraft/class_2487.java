@@ -4,7 +4,7 @@ package net.minecraft;
 import java.util.*;
 
 public class class_2487 {
-	final Map<String, Object> values = new HashMap<>();
+	Map<String, Object> values = new HashMap<>();
 	public boolean method_10545(String key) { return values.containsKey(key); }
 	public boolean method_33133() { return values.isEmpty(); }
 	public void method_10551(String key) { values.remove(key); }

@@ -7,7 +7,7 @@ import java.util.function.Predicate;
 import com.google.gson.JsonObject;
 
 public abstract class class_4558<T extends class_195> {
-	final Map<class_3222, Map<T, Runnable>> listeners = new HashMap<>();
+	Map<class_3222, Map<T, Runnable>> listeners = new HashMap<>();
 	protected abstract T method_27854(JsonObject json, class_2048.class_5258 player, class_5257 context);
 	public abstract class_2960 method_794();
 	public abstract class_184 method_795(JsonObject json, class_5257 context);
