@@ -48,7 +48,7 @@ public class ItemRendererMixin {
 				// = 0.15. Y is not shifted, so it rests on the bottom.
 				poseStack.method_22904(0.215, 0,0.215);
 				// An uncoloured or unmapped lid falls back to field_10033's default state.
-				class_310.method_1551().method_1541().method_3353(DisplayCaseRenderer.ITEM_BY_DYE.getOrDefault(color, class_2246.field_10033).method_9564(), poseStack, bufferSource, light, overlay);
+				class_310.method_1551().method_1541().method_3353(DisplayCaseRenderer.GLASS_BY_DYE.getOrDefault(color, class_2246.field_10033).method_9564(), poseStack, bufferSource, light, overlay);
 				poseStack.method_22909();
 			} else {
 				DisplayCaseItemRenderer.ITEM_RENDERER.renderByItem(stack, poseStack, bufferSource, light, overlay);

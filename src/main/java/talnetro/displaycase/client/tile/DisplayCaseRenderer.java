@@ -8,10 +8,10 @@ import java.util.Map;
 import net.minecraft.*;
 
 public class DisplayCaseRenderer implements class_827<DisplayCaseTileEntity> {
-	public static final Map<class_1767, class_2248> ITEM_BY_DYE = new EnumMap<>(class_1767.class);
+	public static final Map<class_1767, class_2248> GLASS_BY_DYE = new EnumMap<>(class_1767.class);
 
 	static {
-		for (class_1767 color : class_1767.values()) ITEM_BY_DYE.put(color, class_2378.field_11146.method_10223(new class_2960(color.method_7792() + "_stained_glass")));
+		for (class_1767 color : class_1767.values()) GLASS_BY_DYE.put(color, class_2378.field_11146.method_10223(new class_2960(color.method_7792() + "_stained_glass")));
 	}
 
 	public DisplayCaseRenderer(class_5614.class_5615 context) {
@@ -30,7 +30,7 @@ public class DisplayCaseRenderer implements class_827<DisplayCaseTileEntity> {
 			poseStack.method_22903();
 			poseStack.method_22905(0.7f, 0.7f, 0.7f);
 			poseStack.method_22904(0.215, 0, 0.215);
-			class_310.method_1551().method_1541().method_3353(ITEM_BY_DYE.getOrDefault(tile.getColor(), class_2246.field_10033).method_9564(), poseStack, bufferSource, light, overlay);
+			class_310.method_1551().method_1541().method_3353(GLASS_BY_DYE.getOrDefault(tile.getColor(), class_2246.field_10033).method_9564(), poseStack, bufferSource, light, overlay);
 			poseStack.method_22909();
 		}
 	}
