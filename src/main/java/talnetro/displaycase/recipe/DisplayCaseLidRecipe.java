@@ -29,32 +29,32 @@ public class DisplayCaseLidRecipe extends class_1852 {
 
     // Matches exactly one dye and one display case lid, with nothing else in the grid.
     public boolean matches(class_1715 inv, class_1937 level) {
-        int i = 0;
-        int j = 0;
+        int dyes = 0;
+        int lids = 0;
 
         for(int k = 0; k < inv.method_5439(); ++k) {
-            class_1799 itemstack = inv.method_5438(k);
-            if (!itemstack.method_7960()) {
-                if (itemstack.method_7909() instanceof class_1769) {
-                    ++i;
+            class_1799 stack = inv.method_5438(k);
+            if (!stack.method_7960()) {
+                if (stack.method_7909() instanceof class_1769) {
+                    ++dyes;
                 } else {
                     // Any non-empty stack that is neither a dye nor a lid rejects the whole grid
                     // at once, so stray items never pass.
-                    if (!(itemstack.method_7909() instanceof DisplayCaseLidItem)) {
+                    if (!(stack.method_7909() instanceof DisplayCaseLidItem)) {
                         return false;
                     }
-                    ++j;
+                    ++lids;
                 }
 
                 // Checked inside the loop so a second dye or lid fails early instead of scanning
                 // the rest of the grid.
-                if (j > 1 || i > 1) {
+                if (lids > 1 || dyes > 1) {
                     return false;
                 }
             }
         }
 
-        return i == 1 && j == 1;
+        return dyes == 1 && lids == 1;
     }
 
     // Produces a new lid stack tagged with the dye's color name.
