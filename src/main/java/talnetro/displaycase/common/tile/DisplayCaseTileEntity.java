@@ -120,11 +120,11 @@ public class DisplayCaseTileEntity extends class_2586 {
 		// This trims the caller's own stack to one, because it is stored by reference.
 		this.stack.method_7939(1);
 		if (stack.method_7909() instanceof DisplayCaseItem) {
-			class_1799 stack1 = stack;
+			class_1799 current = stack;
 			boolean shouldBoom = false;
 			// walk the chain of nested display cases; exactly ten levels arms the explosion
 			for (int i = 0; i < 11; i++) {
-				class_1799 displayCaseIn = class_1799.method_7915(stack1.method_7948().method_10562("BlockEntityTag").method_10554("Item", 10).method_10602(0));
+				class_1799 displayCaseIn = class_1799.method_7915(current.method_7948().method_10562("BlockEntityTag").method_10554("Item", 10).method_10602(0));
 				if (!(displayCaseIn.method_7909() instanceof DisplayCaseItem)) {
 					// Breaking at i == 9 means the stack plus nine inner cases, with a non-case or
 					// empty item innermost. Deeper chains run out the loop without arming.
@@ -133,7 +133,7 @@ public class DisplayCaseTileEntity extends class_2586 {
 					}
 					break;
 				}
-				stack1 = displayCaseIn;
+				current = displayCaseIn;
 			}
 			if (shouldBoom) {
 				// Without a level the sound is skipped, but the timer is still armed.
