@@ -58,9 +58,9 @@ public class PutItemInDisplayCaseTrigger extends class_4558<PutItemInDisplayCase
 
 		@Override
 		public JsonObject method_807(class_5267 context) {
-			JsonObject jsonobject = super.method_807(context);
-			jsonobject.add("item", this.item.method_8971());
-			return jsonobject;
+			JsonObject json = super.method_807(context);
+			json.add("item", this.item.method_8971());
+			return json;
 		}
 	}
 }
